@@ -1,0 +1,94 @@
+package net.mcreator.ancraftica.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.ancraftica.entity.BabyPenguinEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so this class must not be loaded on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BabyPenguinRenderer {
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Shadow radius 0.4. The texture path resolves under the ancraftica namespace.
+			RenderingRegistry.registerEntityRenderingHandler(BabyPenguinEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelPenguin_Baby(), (float) 0.4) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("ancraftica:textures/penguin_baby.png");
+						}
+					});
+		}
+
+	}
+
+	public static class ModelPenguin_Baby extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+
+		public ModelPenguin_Baby() {
+			// These must match the texture's pixel size. A box of w×h×d takes 2·(d+w) by d+h
+			// texels, so Body's 5×7×4 at (0,0) covers 18×11, inside 32.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.0F, 23.0F, 1.0F);
+			RightLeg.func_78784_a(8, 14).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.0F, 23.0F, 1.0F);
+			LeftLeg.func_78784_a(10, 11).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.5F, -8.0F, -2.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+			// A zero-height box is a flat plane.
+			Body.func_78784_a(0, 11).func_228303_a_(-5.5F, -5.0F, -2.0F, 3.0F, 0.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(10, 0).func_228303_a_(2.5F, -5.0F, -2.0F, 3.0F, 0.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(14, 14).func_228303_a_(-1.0F, -6.0F, -3.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only the parts listed here are drawn.
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+			ModelRenderer.field_78795_f = x;
+			ModelRenderer.field_78796_g = y;
+			ModelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Same cosine with opposite signs, so the legs alternate. At f = π the left leg gets
+			// +f1 and the right −f1. f1 = 0 leaves both legs still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		}
+
+	}
+
+}
