@@ -54,7 +54,7 @@ public class WalrusEntity extends AncrafticaModElements.ModElement {
 	 * through CustomEntity, so server-created and client-received instances get the same type.
 	 * "walrus" must stay in step with the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.2f).func_206830_a("walrus")
 			.setRegistryName("walrus"));

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge: the material of a block.
+package net.minecraft.block.material;
+
+public class Material {
+	/** The grass block's material. */
+	public static final Material field_151577_b = new Material();
+}
