@@ -11,7 +11,6 @@ import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 import javax.imageio.ImageIO;
 
@@ -20,7 +19,6 @@ import org.junit.jupiter.api.Test;
 
 import host.HostRun;
 import net.mcreator.ancraftica.entity.WalrusEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -28,7 +26,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
@@ -41,7 +38,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -103,11 +99,7 @@ class JobsTest {
 
 	@Test
 	void walrusPlacementOnLitGrass() {
-		ServerWorld world = new ServerWorld();
-		BlockPos pos = new BlockPos(3, 64, -2);
-		world.setBlockState(pos.func_177977_b(), new BlockState(Material.field_151577_b));
-		world.setSkyLight(9);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type("walrus"), world, SpawnReason.NATURAL, pos, new Random()));
+		assertTrue(WalrusRulesTest.placeable(Material.field_151577_b, 9));
 	}
 
 	@Test
