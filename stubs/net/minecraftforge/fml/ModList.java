@@ -67,7 +67,7 @@ public class ModList {
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 						return null;
 					}
 				}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
