@@ -123,6 +123,14 @@ public final class HostRun {
 		return parts;
 	}
 
+	/** How many boxes the parts of a model hold in all, each counted once. */
+	public static int declaredBoxes(Model model) throws IllegalAccessException {
+		int declared = 0;
+		for (ModelRenderer part : parts(model).values())
+			declared += part.getBoxCount();
+		return declared;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Map<String, BiomeLoadingEvent> biomes = load();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
@@ -146,9 +154,6 @@ public final class HostRun {
 			URL file = HostRun.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath());
 			BufferedImage image = file == null ? null : ImageIO.read(file);
 			EntityModel<?> model = renderer.getEntityModel();
-			int declared = 0;
-			for (ModelRenderer part : parts(model).values())
-				declared += part.getBoxCount();
 			List<float[]> still = draw(model, entity, 0, 0), swung = draw(model, entity, 1, 0);
 			int moved = 0;
 			for (int i = 0; i < still.size(); i++)
@@ -156,7 +161,7 @@ public final class HostRun {
 			System.out.printf("%s: built with health %.1f; renderer: texture %s %s, sheet %dx%d, shadow %.1f, boxes drawn %d of %d, "
 					+ "vertices moved by limb swing 0 to 1: %d%n", type.getRegistryName(), entity.func_110143_aJ(), texture,
 					image == null ? "MISSING" : "found " + image.getWidth() + "x" + image.getHeight(), model.field_78090_t, model.field_78089_u,
-					renderer.getShadowSize(), still.size() / 24, declared, moved);
+					renderer.getShadowSize(), still.size() / 24, declaredBoxes(model), moved);
 		}
 
 		WalrusEntity.CustomEntity walrus = (WalrusEntity.CustomEntity) WalrusEntity.entity.func_200721_a(world);

@@ -22,7 +22,6 @@ import net.mcreator.ancraftica.entity.WalrusEntity;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -169,11 +168,8 @@ class JobsTest {
 			BufferedImage image = ImageIO.read(getClass().getResource("/assets/ancraftica/textures/" + creature[1] + ".png"));
 			assertEquals(renderer.getEntityModel().field_78090_t, image.getWidth(), creature[0]);
 			assertEquals(renderer.getEntityModel().field_78089_u, image.getHeight(), creature[0]);
-			int declared = 0;
-			for (ModelRenderer part : HostRun.parts(renderer.getEntityModel()).values())
-				declared += part.getBoxCount();
 			List<float[]> still = HostRun.draw(renderer.getEntityModel(), entity, 0, 0);
-			assertEquals(24 * declared, still.size(), creature[0]);
+			assertEquals(24 * HostRun.declaredBoxes(renderer.getEntityModel()), still.size(), creature[0]);
 			List<float[]> swung = HostRun.draw(renderer.getEntityModel(), entity, 1, 0);
 			assertFalse(Arrays.deepEquals(still.toArray(), swung.toArray()), creature[0]);
 		}

@@ -49,7 +49,7 @@ class WalrusRulesTest {
 
 	@Test
 	void noFishAndNoStackAreNoBreedingItems() {
-		WalrusEntity.CustomEntity walrus = (WalrusEntity.CustomEntity) WalrusEntity.entity.func_200721_a(new ServerWorld());
+		WalrusEntity.CustomEntity walrus = JobsTest.walrus(new ServerWorld());
 		assertFalse(walrus.func_70877_b(new ItemStack(new Item(new Item.Properties()))));
 		assertFalse(walrus.func_70877_b(null));
 	}
