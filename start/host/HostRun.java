@@ -187,9 +187,10 @@ public final class HostRun {
 		System.out.println("spawn egg " + egg.getRegistryName() + ": group " + egg.getGroup() + ", colours " + egg.func_195983_a(0) + " and "
 				+ egg.func_195983_a(1) + ", spawns " + egg.func_208076_b(null).getRegistryName());
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (String ground : new String[] {"grass", "other"})
+		for (String ground : new String[] {"grass", "sand", "ice", "other"})
 			for (int light = 8; light <= 9; light++) {
-				world.setBlockState(pos.func_177977_b(), new BlockState(ground.equals("grass") ? Material.field_151577_b : new Material()));
+				world.setBlockState(pos.func_177977_b(), new BlockState(ground.equals("grass") ? Material.field_151577_b
+						: ground.equals("sand") ? Material.field_151595_p : ground.equals("ice") ? Material.field_151588_w : new Material()));
 				world.setSkyLight(light);
 				System.out.println("walrus placement on " + ground + " block at light " + light + ": "
 						+ EntitySpawnPlacementRegistry.func_223515_a(WalrusEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));

@@ -97,8 +97,10 @@ class JobsTest {
 	}
 
 	@Test
-	void walrusPlacementOnLitGrass() {
+	void walrusPlacementOnLitGrassSandOrIce() {
 		assertTrue(WalrusRulesTest.placeable(Material.field_151577_b, 9));
+		assertTrue(WalrusRulesTest.placeable(Material.field_151595_p, 9));
+		assertTrue(WalrusRulesTest.placeable(Material.field_151588_w, 9));
 	}
 
 	@Test

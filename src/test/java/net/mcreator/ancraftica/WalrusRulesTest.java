@@ -36,7 +36,7 @@ class WalrusRulesTest {
 	}
 
 	@Test
-	void placementNeedsGrassBelowAndLightAboveEight() {
+	void placementNeedsItsGroundBelowAndLightAboveEight() {
 		assertFalse(placeable(Material.field_151577_b, 8));
 		assertFalse(placeable(new Material(), 9));
 	}

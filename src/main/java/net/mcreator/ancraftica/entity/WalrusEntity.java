@@ -99,10 +99,13 @@ public class WalrusEntity extends AncrafticaModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Both conditions in the lambda must hold for a natural spawn. The numeric test is
-		// strictly greater than 8, and the material check compares by reference.
+		// strictly greater than 8, and the material check compares by reference: grass, or the sand
+		// and ice that the walrus's own biomes are made of.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+				(entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
+						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151588_w)
 						&& world.func_226659_b_(pos, 0) > 8));
 	}
 
