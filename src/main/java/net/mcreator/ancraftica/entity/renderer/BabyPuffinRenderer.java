@@ -28,7 +28,7 @@ public class BabyPuffinRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.4. The texture path resolves under the ancraftica namespace.
 			RenderingRegistry.registerEntityRenderingHandler(BabyPuffinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelPuffin_Baby(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new ModelPuffin_Baby(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ancraftica:textures/puffin_baby.png");
@@ -76,18 +76,20 @@ public class BabyPuffinRenderer {
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Same cosine with opposite signs, so the legs alternate. At f = π the left leg gets
-			// +f1 and the right −f1. f1 = 0 leaves both legs still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Same cosine with opposite signs, so the legs alternate. At limbSwing = π the left leg
+			// gets +limbSwingAmount and the right −limbSwingAmount. limbSwingAmount = 0 leaves both
+			// legs still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 
 	}

@@ -28,7 +28,7 @@ public class BabyReindeerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.5. The texture path resolves under the ancraftica namespace.
 			RenderingRegistry.registerEntityRenderingHandler(BabyReindeerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelReindeer_Baby(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelReindeer_Baby(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ancraftica:textures/reindeer_baby.png");
@@ -84,20 +84,23 @@ public class BabyReindeerRenderer {
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, e.g. 90 → about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The front and back pairs take opposite signs, so they alternate. f1 = 0 stops both.
-			this.FrontLegs.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.LeftLegs.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, e.g. 90 →
+			// about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The front and back pairs take opposite signs, so they alternate. limbSwingAmount = 0
+			// stops both.
+			this.FrontLegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftLegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 
 	}

@@ -111,19 +111,20 @@ public class SnowyOwlRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both legs use one phase but opposite signs, so one swings forward while the other
-			// swings back. f1 scales the swing, so the legs rest when f1 is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180/pi, so dividing converts degrees to radians: 90 becomes about
-			// 1.5708. f3 turns the head around y and f4 tilts it around x.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// swings back. limbSwingAmount scales the swing, so the legs rest when it is 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Dividing by 180/pi converts degrees to radians: 90 becomes about 1.5708. netHeadYaw
+			// turns the head around y and headPitch tilts it around x.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// 0.6662 slows the beat relative to f. Adding pi on the next line puts the right wing
 			// half a cycle off the left, so the wings mirror on z.
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

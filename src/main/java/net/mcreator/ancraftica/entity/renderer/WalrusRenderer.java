@@ -96,14 +96,15 @@ public class WalrusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians, since 57.295776 is 180/pi.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			// The pi offset keeps the fins half a cycle apart around z. Their amplitude is f1, so
-			// they stay still when f1 is 0.
-			this.LeftFin.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.RightFin.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Converts degrees to radians by dividing by 180/pi.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The pi offset keeps the fins half a cycle apart around z. Their amplitude is
+			// limbSwingAmount, so they stay still when it is 0.
+			this.LeftFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RightFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 		}
 	}
