@@ -1,7 +1,5 @@
 package net.mcreator.ancraftica.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ancraftica.AncrafticaModElements;
 import net.mcreator.ancraftica.entity.renderer.NarwhalRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -29,7 +27,7 @@ public class NarwhalEntity extends AncrafticaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
