@@ -1,7 +1,5 @@
 package net.mcreator.ancraftica.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ancraftica.AncrafticaModElements;
 import net.mcreator.ancraftica.entity.renderer.WalrusRenderer;
 import net.minecraft.block.material.Material;
@@ -10,7 +8,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -27,12 +24,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -71,10 +66,10 @@ public class WalrusEntity extends AncrafticaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers reading the static type until registration runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two negative ints are packed RGB colours in signed form. A new item is built on each
 		// supplier call, so it must be called only once.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11584210, -14148333, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -11584210, -14148333, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("walrus_spawn_egg"));
 	}
 
@@ -114,13 +109,13 @@ public class WalrusEntity extends AncrafticaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call hands back the builder, so the chain is reassigned step by step. The
 			// entity gets its attributes only from the map put into the event at the end.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 38);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 38);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 6);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends AnimalEntity {
@@ -165,12 +160,12 @@ public class WalrusEntity extends AncrafticaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to drowning damage
@@ -189,7 +184,7 @@ public class WalrusEntity extends AncrafticaModElements.ModElement {
 			// The child always comes from the static type, whichever partner is passed in. It is
 			// then initialised as a breeding spawn with no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING , (ILivingEntityData)null, (CompoundNBT)null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING , null, null);
 			return retval;
 		}
 
